@@ -1,0 +1,214 @@
+package org.apache.openmeetings.axis.services;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Runs every operation of CalendarServicePortType once, in the fixed order below, against the port
+ * from getCalendarServiceHttpEndpoint. The class is final with a private constructor, so main is
+ * its only entry point.
+ */
+public final class CalendarServicePortType_CalendarServiceHttpEndpoint_Client {
+
+    /**
+     * CalendarService is built from wsdlURL plus this name, so both the namespace and the local
+     * part must match a service declared in that WSDL.
+     */
+    private static final QName SERVICE_NAME = new QName("http://services.axis.openmeetings.apache.org", "CalendarService");
+
+    private CalendarServicePortType_CalendarServiceHttpEndpoint_Client() {
+    }
+
+    /**
+     * args[0] is optional and may be a path to an existing file or a URL string. A failing call
+     * propagates through throws Exception, which skips the remaining calls and the exit below.
+     */
+    public static void main(String args[]) throws Exception {
+        URL wsdlURL = CalendarService.WSDL_LOCATION;
+        // A null or empty first argument keeps the built-in WSDL_LOCATION.
+        if (args.length > 0 && args[0] != null && !"".equals(args[0])) {
+            File wsdlFile = new File(args[0]);
+            try {
+                // The file check comes first, so a local path wins over URL parsing. A path that
+                // does not exist, such as "calendar.wsdl", reaches new URL, which finds no
+                // protocol and throws.
+                if (wsdlFile.exists()) {
+                    wsdlURL = wsdlFile.toURI().toURL();
+                } else {
+                    wsdlURL = new URL(args[0]);
+                }
+            } catch (MalformedURLException e) {
+                // A malformed argument is only printed. wsdlURL keeps WSDL_LOCATION and the run
+                // continues against that default.
+                e.printStackTrace();
+            }
+        }
+
+        CalendarService ss = new CalendarService(wsdlURL, SERVICE_NAME);
+        CalendarServicePortType port = ss.getCalendarServiceHttpEndpoint();
+
+        {
+        // Each call sits in its own block so its locals stay scoped to it. Arguments are type
+        // defaults (empty strings, 0L, false, null), and none come from args, so set them before
+        // expecting a real result. deleteAppointment runs before saveAppointment, and no returned
+        // id is passed to a later call.
+        System.out.println("Invoking deleteAppointment...");
+        java.lang.String _deleteAppointment_sid = "";
+        long _deleteAppointment_appointmentId = 0L;
+        long _deleteAppointment_languageId = 0L;
+        long _deleteAppointment__return = port.deleteAppointment(_deleteAppointment_sid, _deleteAppointment_appointmentId, _deleteAppointment_languageId);
+        System.out.println("deleteAppointment.result=" + _deleteAppointment__return);
+
+
+        }
+        {
+        System.out.println("Invoking updateAppointment...");
+        java.lang.String _updateAppointment_sid = "";
+        long _updateAppointment_appointmentId = 0L;
+        java.lang.String _updateAppointment_appointmentName = "";
+        java.lang.String _updateAppointment_appointmentLocation = "";
+        java.lang.String _updateAppointment_appointmentDescription = "";
+        javax.xml.datatype.XMLGregorianCalendar _updateAppointment_appointmentstart = null;
+        javax.xml.datatype.XMLGregorianCalendar _updateAppointment_appointmentend = null;
+        boolean _updateAppointment_isDaily = false;
+        boolean _updateAppointment_isWeekly = false;
+        boolean _updateAppointment_isMonthly = false;
+        boolean _updateAppointment_isYearly = false;
+        long _updateAppointment_categoryId = 0L;
+        long _updateAppointment_remind = 0L;
+        java.util.List<java.lang.String> _updateAppointment_mmClient = null;
+        long _updateAppointment_roomType = 0L;
+        long _updateAppointment_languageId = 0L;
+        boolean _updateAppointment_isPasswordProtected = false;
+        java.lang.String _updateAppointment_password = "";
+        // All 18 arguments are positional. Swapping two long or two String values still compiles,
+        // so their order must follow the port method. All four recurrence flags are false, and
+        // start and end are null.
+        long _updateAppointment__return = port.updateAppointment(_updateAppointment_sid, _updateAppointment_appointmentId, _updateAppointment_appointmentName, _updateAppointment_appointmentLocation, _updateAppointment_appointmentDescription, _updateAppointment_appointmentstart, _updateAppointment_appointmentend, _updateAppointment_isDaily, _updateAppointment_isWeekly, _updateAppointment_isMonthly, _updateAppointment_isYearly, _updateAppointment_categoryId, _updateAppointment_remind, _updateAppointment_mmClient, _updateAppointment_roomType, _updateAppointment_languageId, _updateAppointment_isPasswordProtected, _updateAppointment_password);
+        System.out.println("updateAppointment.result=" + _updateAppointment__return);
+
+
+        }
+        {
+        System.out.println("Invoking getAppointmentCategoryList...");
+        java.lang.String _getAppointmentCategoryList_sid = "";
+        java.util.List<org.apache.openmeetings.db.dto.calendar.xsd.AppointmentCategoryDTO> _getAppointmentCategoryList__return = port.getAppointmentCategoryList(_getAppointmentCategoryList_sid);
+        // String concatenation prints "null" for a null result. Otherwise the output relies on the
+        // list's and DTOs' toString.
+        System.out.println("getAppointmentCategoryList.result=" + _getAppointmentCategoryList__return);
+
+
+        }
+        {
+        System.out.println("Invoking saveAppointment...");
+        java.lang.String _saveAppointment_sid = "";
+        java.lang.String _saveAppointment_appointmentName = "";
+        java.lang.String _saveAppointment_appointmentLocation = "";
+        java.lang.String _saveAppointment_appointmentDescription = "";
+        javax.xml.datatype.XMLGregorianCalendar _saveAppointment_appointmentstart = null;
+        javax.xml.datatype.XMLGregorianCalendar _saveAppointment_appointmentend = null;
+        boolean _saveAppointment_isDaily = false;
+        boolean _saveAppointment_isWeekly = false;
+        boolean _saveAppointment_isMonthly = false;
+        boolean _saveAppointment_isYearly = false;
+        long _saveAppointment_categoryId = 0L;
+        long _saveAppointment_remind = 0L;
+        java.util.List<java.lang.String> _saveAppointment_mmClient = null;
+        long _saveAppointment_roomType = 0L;
+        long _saveAppointment_languageId = 0L;
+        boolean _saveAppointment_isPasswordProtected = false;
+        java.lang.String _saveAppointment_password = "";
+        long _saveAppointment_roomId = 0L;
+        // Takes the same arguments as updateAppointment without appointmentId, and adds roomId
+        // last.
+        long _saveAppointment__return = port.saveAppointment(_saveAppointment_sid, _saveAppointment_appointmentName, _saveAppointment_appointmentLocation, _saveAppointment_appointmentDescription, _saveAppointment_appointmentstart, _saveAppointment_appointmentend, _saveAppointment_isDaily, _saveAppointment_isWeekly, _saveAppointment_isMonthly, _saveAppointment_isYearly, _saveAppointment_categoryId, _saveAppointment_remind, _saveAppointment_mmClient, _saveAppointment_roomType, _saveAppointment_languageId, _saveAppointment_isPasswordProtected, _saveAppointment_password, _saveAppointment_roomId);
+        System.out.println("saveAppointment.result=" + _saveAppointment__return);
+
+
+        }
+        {
+        System.out.println("Invoking updateAppointmentTimeOnly...");
+        java.lang.String _updateAppointmentTimeOnly_sid = "";
+        long _updateAppointmentTimeOnly_appointmentId = 0L;
+        javax.xml.datatype.XMLGregorianCalendar _updateAppointmentTimeOnly_appointmentstart = null;
+        javax.xml.datatype.XMLGregorianCalendar _updateAppointmentTimeOnly_appointmentend = null;
+        long _updateAppointmentTimeOnly_languageId = 0L;
+        long _updateAppointmentTimeOnly__return = port.updateAppointmentTimeOnly(_updateAppointmentTimeOnly_sid, _updateAppointmentTimeOnly_appointmentId, _updateAppointmentTimeOnly_appointmentstart, _updateAppointmentTimeOnly_appointmentend, _updateAppointmentTimeOnly_languageId);
+        System.out.println("updateAppointmentTimeOnly.result=" + _updateAppointmentTimeOnly__return);
+
+
+        }
+        {
+        System.out.println("Invoking searchAppointmentByTitle...");
+        java.lang.String _searchAppointmentByTitle_sid = "";
+        java.lang.String _searchAppointmentByTitle_appointmentName = "";
+        java.util.List<org.apache.openmeetings.db.dto.calendar.xsd.AppointmentDTO> _searchAppointmentByTitle__return = port.searchAppointmentByTitle(_searchAppointmentByTitle_sid, _searchAppointmentByTitle_appointmentName);
+        System.out.println("searchAppointmentByTitle.result=" + _searchAppointmentByTitle__return);
+
+
+        }
+        {
+        System.out.println("Invoking getAppointmentByRoomId...");
+        java.lang.String _getAppointmentByRoomId_sid = "";
+        long _getAppointmentByRoomId_roomId = 0L;
+        org.apache.openmeetings.db.dto.calendar.xsd.AppointmentDTO _getAppointmentByRoomId__return = port.getAppointmentByRoomId(_getAppointmentByRoomId_sid, _getAppointmentByRoomId_roomId);
+        System.out.println("getAppointmentByRoomId.result=" + _getAppointmentByRoomId__return);
+
+
+        }
+        {
+        System.out.println("Invoking getNextAppointmentForUserId...");
+        java.lang.String _getNextAppointmentForUserId_sid = "";
+        long _getNextAppointmentForUserId_userId = 0L;
+        org.apache.openmeetings.db.dto.calendar.xsd.AppointmentDTO _getNextAppointmentForUserId__return = port.getNextAppointmentForUserId(_getNextAppointmentForUserId_sid, _getNextAppointmentForUserId_userId);
+        System.out.println("getNextAppointmentForUserId.result=" + _getNextAppointmentForUserId__return);
+
+
+        }
+        {
+        System.out.println("Invoking getAppointmentReminderTypList...");
+        java.lang.String _getAppointmentReminderTypList_sid = "";
+        java.util.List<org.apache.openmeetings.db.dto.calendar.xsd.AppointmentReminderTypeDTO> _getAppointmentReminderTypList__return = port.getAppointmentReminderTypList(_getAppointmentReminderTypList_sid);
+        System.out.println("getAppointmentReminderTypList.result=" + _getAppointmentReminderTypList__return);
+
+
+        }
+        {
+        System.out.println("Invoking getAppointmentByRange...");
+        java.lang.String _getAppointmentByRange_sid = "";
+        javax.xml.datatype.XMLGregorianCalendar _getAppointmentByRange_starttime = null;
+        javax.xml.datatype.XMLGregorianCalendar _getAppointmentByRange_endtime = null;
+        java.util.List<org.apache.openmeetings.db.dto.calendar.xsd.AppointmentDTO> _getAppointmentByRange__return = port.getAppointmentByRange(_getAppointmentByRange_sid, _getAppointmentByRange_starttime, _getAppointmentByRange_endtime);
+        System.out.println("getAppointmentByRange.result=" + _getAppointmentByRange__return);
+
+
+        }
+        {
+        System.out.println("Invoking getAppointmentByRangeForUserId...");
+        java.lang.String _getAppointmentByRangeForUserId_sid = "";
+        long _getAppointmentByRangeForUserId_userId = 0L;
+        javax.xml.datatype.XMLGregorianCalendar _getAppointmentByRangeForUserId_starttime = null;
+        javax.xml.datatype.XMLGregorianCalendar _getAppointmentByRangeForUserId_endtime = null;
+        java.util.List<org.apache.openmeetings.db.dto.calendar.xsd.AppointmentDTO> _getAppointmentByRangeForUserId__return = port.getAppointmentByRangeForUserId(_getAppointmentByRangeForUserId_sid, _getAppointmentByRangeForUserId_userId, _getAppointmentByRangeForUserId_starttime, _getAppointmentByRangeForUserId_endtime);
+        System.out.println("getAppointmentByRangeForUserId.result=" + _getAppointmentByRangeForUserId__return);
+
+
+        }
+        {
+        System.out.println("Invoking getNextAppointment...");
+        java.lang.String _getNextAppointment_sid = "";
+        org.apache.openmeetings.db.dto.calendar.xsd.AppointmentDTO _getNextAppointment__return = port.getNextAppointment(_getNextAppointment_sid);
+        System.out.println("getNextAppointment.result=" + _getNextAppointment__return);
+
+
+        }
+
+        // Exits with status 0 even when a malformed argument was printed above. It also stops the
+        // JVM regardless of any threads the web-service runtime left running.
+        System.exit(0);
+    }
+
+}
