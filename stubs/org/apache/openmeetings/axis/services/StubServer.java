@@ -1,0 +1,58 @@
+/*
+ * Stand-in for the conferencing server: the start class. It reads stubs/stub.properties (or the
+ * file named by its argument) and publishes each service on its SOAP 1.1, SOAP 1.2 and plain HTTP
+ * port, as the packaged WSDL files declare them, on this machine. It runs until stopped.
+ */
+package org.apache.openmeetings.axis.services;
+
+import jakarta.xml.ws.Endpoint;
+
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.xml.namespace.QName;
+
+public class StubServer {
+	private static final String NS = "http://services.axis.openmeetings.apache.org";
+
+	private final List<Endpoint> endpoints = new ArrayList<>();
+
+	public static void main(String[] args) throws Exception {
+		new StubServer(load(args.length > 0 ? args[0] : "stubs/stub.properties"));
+		System.out.println("Stand-in server running; stop it with Ctrl-C.");
+		Thread.currentThread().join();
+	}
+
+	static Properties load(String file) throws IOException {
+		Properties settings = new Properties();
+		try (Reader in = new FileReader(file)) {
+			settings.load(in);
+		}
+		return settings;
+	}
+
+	StubServer(Properties settings) {
+		Store store = new Store(settings);
+		String port = settings.getProperty("port");
+		publish(port, "UserService", new UserServicePortTypeImpl(store));
+	}
+
+	private void publish(String port, String service, Object implementor) {
+		for (String kind : new String[] { "HttpSoap11Endpoint", "HttpSoap12Endpoint", "HttpEndpoint" }) {
+			Endpoint endpoint = Endpoint.create(implementor);
+			endpoint.setProperties(Map.of(Endpoint.WSDL_SERVICE, new QName(NS, service),
+					Endpoint.WSDL_PORT, new QName(NS, service + kind)));
+			endpoint.publish("http://localhost:" + port + "/services/" + service + "." + service + kind + "/");
+			endpoints.add(endpoint);
+		}
+	}
+
+	void stop() {
+		endpoints.forEach(Endpoint::stop);
+	}
+}
