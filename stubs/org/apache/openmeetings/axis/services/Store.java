@@ -1,13 +1,23 @@
 /*
- * Stand-in for the conferencing server: the in-memory state that its services share, the error
- * codes they answer with, and the paging their list operations do.
+ * Stand-in for the conferencing server: the in-memory state that its services and its link server
+ * share, the error codes they answer with, the paging their list operations do, and the outbox
+ * that prints the mails they send.
  */
 package org.apache.openmeetings.axis.services;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -16,6 +26,9 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import org.apache.openmeetings.axis.services.xsd.RoomUser;
+import org.apache.openmeetings.db.dto.record.xsd.RecordingDTO;
+import org.apache.openmeetings.db.dto.room.xsd.RoomDTO;
 import org.apache.openmeetings.db.dto.user.xsd.UserDTO;
 import org.apache.openmeetings.db.entity.server.xsd.Sessiondata;
 
@@ -27,6 +40,37 @@ class Store {
 	static final long UNKNOWN_LOGIN = -10;
 	static final long WRONG_PASSWORD = -11;
 	static final long LOGIN_TAKEN = -12;
+	static final Map<Long, String> ROOM_TYPES = Map.of(1L, "conference", 2L, "audience", 3L, "restricted",
+			4L, "interview");
+
+	/** A client in a room, as entering through a link makes it; roomId 0 is no room. */
+	record Client(RoomUser user, long roomId) {
+	}
+
+	/**
+	 * What a link admits to: a room (or no room) as the user named here, or a recording. An
+	 * invitation also has its password (null when not protected), its kind of validity (2: only
+	 * between from and to, 3: once) and whether it was used.
+	 */
+	static final class Pass {
+		final long roomId;
+		final String firstname;
+		final String lastname;
+		final boolean moderator;
+		RecordingDTO recording;
+		String password;
+		int valid;
+		Instant from;
+		Instant to;
+		boolean used;
+
+		Pass(long roomId, String firstname, String lastname, boolean moderator) {
+			this.roomId = roomId;
+			this.firstname = firstname;
+			this.lastname = lastname;
+			this.moderator = moderator;
+		}
+	}
 
 	final Map<String, Sessiondata> sessions = new ConcurrentHashMap<>();
 	final Map<Long, UserDTO> users = new ConcurrentHashMap<>();
@@ -35,12 +79,37 @@ class Store {
 	final Map<Long, String> organisations = new ConcurrentHashMap<>();
 	// Organisation id to the ids of its users.
 	final Map<Long, Set<Long>> members = new ConcurrentHashMap<>();
+	final Map<Long, RoomDTO> rooms = new ConcurrentHashMap<>();
+	// Public SID to client.
+	final Map<String, Client> clients = new ConcurrentHashMap<>();
+	// Hash to what it admits: the one-use secure hashes, and the invitations.
+	final Map<String, Pass> secureHashes = new ConcurrentHashMap<>();
+	final Map<String, Pass> invitations = new ConcurrentHashMap<>();
+	final Map<Long, RecordingDTO> recordings = new ConcurrentHashMap<>();
+	final List<String> outbox = Collections.synchronizedList(new ArrayList<>());
+	// Where the link server answers, for the links in mails.
+	final String link;
 	private final AtomicLong ids = new AtomicLong();
 
-	Store(Properties settings) {
+	Store(Properties settings) throws IOException {
 		UserDTO admin = new UserDTO();
 		admin.setLogin(settings.getProperty("admin.login"));
 		addUser(admin, settings.getProperty("admin.password"));
+		link = "http://localhost:" + settings.getProperty("link.port") + "/";
+		// id;name;roomId;externalRoomType;insertedBy;externalUserId;externalUserType, after a header
+		List<String> lines = Files.readAllLines(Path.of(settings.getProperty("recordings")));
+		for (String line : lines.subList(1, lines.size())) {
+			String[] cell = line.split(";", -1);
+			RecordingDTO recording = new RecordingDTO();
+			recording.setId(Long.parseLong(cell[0]));
+			recording.setName(cell[1]);
+			recording.setRoomId(Long.parseLong(cell[2]));
+			recording.setExternalRoomType(cell[3]);
+			recording.setInsertedBy(Long.parseLong(cell[4]));
+			recording.setExternalUserId(cell[5]);
+			recording.setExternalUserType(cell[6]);
+			recordings.put(recording.getId(), recording);
+		}
 	}
 
 	long nextId() {
@@ -54,6 +123,46 @@ class Store {
 
 	static boolean empty(String s) {
 		return s == null || s.isEmpty();
+	}
+
+	// The new room's id, or -3 for an empty name or an unknown room type.
+	long addRoom(RoomDTO room) {
+		if (!validRoom(room.getName(), room.getRoomtypesId())) {
+			return INVALID;
+		}
+		room.setId(nextId());
+		rooms.put(room.getId(), room);
+		return room.getId();
+	}
+
+	static boolean validRoom(String name, long roomtypesId) {
+		return !empty(name) && ROOM_TYPES.containsKey(roomtypesId);
+	}
+
+	// A new one-use secure hash for what pass admits to.
+	String secureHash(Pass pass) {
+		String hash = newHash();
+		secureHashes.put(hash, pass);
+		return hash;
+	}
+
+	void mail(String to, String subject, String body) {
+		String mail = "To: " + to + "\nSubject: " + subject + "\n\n" + body + "\n";
+		outbox.add(mail);
+		System.out.println(mail);
+	}
+
+	// A date (yyyy-MM-dd) and time (HH:mm) in the stand-in's time zone, or null when either is
+	// missing or unparsable.
+	static Instant at(String date, String time) {
+		if (date == null || time == null) {
+			return null;
+		}
+		try {
+			return LocalDate.parse(date).atTime(LocalTime.parse(time)).atZone(ZoneId.systemDefault()).toInstant();
+		} catch (DateTimeParseException e) {
+			return null;
+		}
 	}
 
 	// The id of the user logged in on sid, or 0 when sid is unknown or not logged in.

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the conferencing server: the start class. It reads stubs/stub.properties (or the
- * file named by its argument) and publishes each service on its SOAP 1.1, SOAP 1.2 and plain HTTP
- * port, as the packaged WSDL files declare them, on this machine. It runs until stopped.
+ * file named by its argument), publishes each service on its SOAP 1.1, SOAP 1.2 and plain HTTP
+ * port, as the packaged WSDL files declare them, on this machine, and starts the link server. It
+ * runs until stopped.
  */
 package org.apache.openmeetings.axis.services;
 
@@ -20,7 +21,9 @@ import javax.xml.namespace.QName;
 public class StubServer {
 	private static final String NS = "http://services.axis.openmeetings.apache.org";
 
+	final Store store;
 	private final List<Endpoint> endpoints = new ArrayList<>();
+	private final LinkServer link;
 
 	public static void main(String[] args) throws Exception {
 		new StubServer(load(args.length > 0 ? args[0] : "stubs/stub.properties"));
@@ -36,10 +39,12 @@ public class StubServer {
 		return settings;
 	}
 
-	StubServer(Properties settings) {
-		Store store = new Store(settings);
+	StubServer(Properties settings) throws IOException {
+		store = new Store(settings);
 		String port = settings.getProperty("port");
 		publish(port, "UserService", new UserServicePortTypeImpl(store));
+		publish(port, "RoomService", new RoomServicePortTypeImpl(store));
+		link = new LinkServer(store, Integer.parseInt(settings.getProperty("link.port")));
 	}
 
 	private void publish(String port, String service, Object implementor) {
@@ -54,5 +59,6 @@ public class StubServer {
 
 	void stop() {
 		endpoints.forEach(Endpoint::stop);
+		link.stop();
 	}
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the conferencing server: its user service. Sessions, login, users and
- * organisations live in the shared Store.
+ * organisations live in the shared Store; the secure hashes it hands out are entered through the
+ * link server.
  */
 package org.apache.openmeetings.axis.services;
 
@@ -12,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
 import org.apache.openmeetings.db.dto.basic.xsd.ErrorResult;
+import org.apache.openmeetings.db.dto.record.xsd.RecordingDTO;
 import org.apache.openmeetings.db.dto.user.xsd.UserDTO;
 import org.apache.openmeetings.db.dto.user.xsd.UserSearchResult;
 import org.apache.openmeetings.db.entity.server.xsd.Sessiondata;
@@ -173,48 +175,62 @@ public class UserServicePortTypeImpl implements UserServicePortType {
 		return result;
 	}
 
+	// A one-use secure hash to enter the room as that user; null for an unknown room.
+	private String roomHash(String sid, String firstname, String lastname, long roomId, int becomeModeratorAsInt) {
+		if (store.userOf(sid) == 0 || !store.rooms.containsKey(roomId)) {
+			return null;
+		}
+		return store.secureHash(new Store.Pass(roomId, firstname, lastname, becomeModeratorAsInt == 1));
+	}
+
 	@Override
 	public String setUserObjectAndGenerateRoomHash(String sid, String username, String firstname, String lastname,
 			String profilePictureUrl, String email, String externalUserId, String externalUserType, long roomId,
 			int becomeModeratorAsInt, int showAudioVideoTestAsInt) {
-		return null;
+		return roomHash(sid, firstname, lastname, roomId, becomeModeratorAsInt);
 	}
 
 	@Override
 	public String setUserObjectAndGenerateRoomHashByURL(String sid, String username, String firstname,
 			String lastname, String profilePictureUrl, String email, String externalUserId, String externalUserType,
 			long roomId, int becomeModeratorAsInt, int showAudioVideoTestAsInt) {
-		return null;
+		return roomHash(sid, firstname, lastname, roomId, becomeModeratorAsInt);
 	}
 
 	@Override
 	public String setUserObjectAndGenerateRoomHashByURLAndRecFlag(String sid, String username, String firstname,
 			String lastname, String profilePictureUrl, String email, String externalUserId, String externalUserType,
 			long roomId, int becomeModeratorAsInt, int showAudioVideoTestAsInt, int allowRecording) {
-		return null;
+		return roomHash(sid, firstname, lastname, roomId, becomeModeratorAsInt);
 	}
 
 	@Override
 	public String setUserAndNickName(String sid, String username, String firstname, String lastname,
 			String profilePictureUrl, String email, String externalUserId, String externalUserType, long roomId,
 			int becomeModeratorAsInt, int showAudioVideoTestAsInt, int showNickNameDialogAsInt) {
-		return null;
+		return roomHash(sid, firstname, lastname, roomId, becomeModeratorAsInt);
 	}
 
 	@Override
 	public String setUserObjectMainLandingZone(String sid, String username, String firstname, String lastname,
 			String profilePictureUrl, String email, String externalUserId, String externalUserType) {
-		return null;
+		return store.userOf(sid) == 0 ? null : store.secureHash(new Store.Pass(0, firstname, lastname, false));
 	}
 
 	@Override
 	public String setUserObjectAndGenerateRecordingHashByURL(String sid, String username, String firstname,
 			String lastname, String externalUserId, String externalUserType, long recordingId) {
-		return null;
+		RecordingDTO recording = store.recordings.get(recordingId);
+		if (store.userOf(sid) == 0 || recording == null) {
+			return null;
+		}
+		Store.Pass pass = new Store.Pass(0, firstname, lastname, false);
+		pass.recording = recording;
+		return store.secureHash(pass);
 	}
 
 	@Override
 	public boolean kickUserByPublicSID(String sid, String publicSID) {
-		return false;
+		return store.userOf(sid) != 0 && publicSID != null && store.clients.remove(publicSID) != null;
 	}
 }

@@ -22,7 +22,10 @@ class DriverTest extends StubTest {
 	@ValueSource(strings = {
 			"UserServicePortType_UserServiceHttpSoap11Endpoint_Client",
 			"UserServicePortType_UserServiceHttpSoap12Endpoint_Client",
-			"UserServicePortType_UserServiceHttpEndpoint_Client" })
+			"UserServicePortType_UserServiceHttpEndpoint_Client",
+			"RoomServicePortType_RoomServiceHttpSoap11Endpoint_Client",
+			"RoomServicePortType_RoomServiceHttpSoap12Endpoint_Client",
+			"RoomServicePortType_RoomServiceHttpEndpoint_Client" })
 	void driverRunsEveryOperation(String driver) throws Exception {
 		Process process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin"
 				+ File.separator + "java", "-cp", System.getProperty("java.class.path"),
