@@ -1,6 +1,6 @@
 /*
  * Stand-in for the conferencing server: its room service. Rooms, the clients that the link server
- * lets into them, invitations and recordings live in the shared Store.
+ * lets into them, invitations, recordings and the appointments of rooms live in the shared Store.
  */
 package org.apache.openmeetings.axis.services;
 
@@ -19,6 +19,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.openmeetings.axis.services.xsd.RoomCountBean;
 import org.apache.openmeetings.axis.services.xsd.RoomReturn;
+import org.apache.openmeetings.db.dto.calendar.xsd.AppointmentDTO;
 import org.apache.openmeetings.db.dto.record.xsd.RecordingDTO;
 import org.apache.openmeetings.db.dto.room.xsd.RoomDTO;
 import org.apache.openmeetings.db.dto.room.xsd.RoomSearchResult;
@@ -66,21 +67,18 @@ public class RoomServicePortTypeImpl implements RoomServicePortType {
 	public long addRoomWithModerationAndQuestions(String sid, String name, long roomtypesId, String comment,
 			long numberOfPartizipants, boolean ispublic, boolean appointment, boolean isDemoRoom, int demoTime,
 			boolean isModeratedRoom, boolean allowUserQuestions) {
-		RoomDTO room = set(new RoomDTO(), name, roomtypesId, comment, numberOfPartizipants, ispublic, appointment,
-				isDemoRoom, demoTime, isModeratedRoom);
-		room.setAllowUserQuestions(allowUserQuestions);
-		return add(sid, room);
+		return addRoomWithModerationQuestionsAudioTypeAndHideOptions(sid, name, roomtypesId, comment,
+				numberOfPartizipants, ispublic, appointment, isDemoRoom, demoTime, isModeratedRoom, allowUserQuestions,
+				false, false, false, false, false, false, false, false);
 	}
 
 	@Override
 	public long addRoomWithModerationQuestionsAndAudioType(String sid, String name, long roomtypesId,
 			String comment, long numberOfPartizipants, boolean ispublic, boolean appointment, boolean isDemoRoom,
 			int demoTime, boolean isModeratedRoom, boolean allowUserQuestions, boolean isAudioOnly) {
-		RoomDTO room = set(new RoomDTO(), name, roomtypesId, comment, numberOfPartizipants, ispublic, appointment,
-				isDemoRoom, demoTime, isModeratedRoom);
-		room.setAllowUserQuestions(allowUserQuestions);
-		room.setIsAudioOnly(isAudioOnly);
-		return add(sid, room);
+		return addRoomWithModerationQuestionsAudioTypeAndHideOptions(sid, name, roomtypesId, comment,
+				numberOfPartizipants, ispublic, appointment, isDemoRoom, demoTime, isModeratedRoom, allowUserQuestions,
+				isAudioOnly, false, false, false, false, false, false, false);
 	}
 
 	@Override
@@ -114,10 +112,9 @@ public class RoomServicePortTypeImpl implements RoomServicePortType {
 	public long addRoomWithModerationAndExternalType(String sid, String name, long roomtypesId, String comment,
 			long numberOfPartizipants, boolean ispublic, boolean appointment, boolean isDemoRoom, int demoTime,
 			boolean isModeratedRoom, String externalRoomType) {
-		RoomDTO room = set(new RoomDTO(), name, roomtypesId, comment, numberOfPartizipants, ispublic, appointment,
-				isDemoRoom, demoTime, isModeratedRoom);
-		room.setExternalRoomType(externalRoomType);
-		return add(sid, room);
+		return addRoomWithModerationExternalTypeAndTopBarOption(sid, name, roomtypesId, comment,
+				numberOfPartizipants, ispublic, appointment, isDemoRoom, demoTime, isModeratedRoom, externalRoomType,
+				false, false, false, false, false);
 	}
 
 	@Override
@@ -162,11 +159,33 @@ public class RoomServicePortTypeImpl implements RoomServicePortType {
 			int demoTime, boolean isModeratedRoom, String externalRoomType, String validFromDate,
 			String validFromTime, String validToDate, String validToTime, boolean isPasswordProtected,
 			String password, long reminderTypeId, String redirectURL) {
+		long owner = store.userOf(sid);
+		if (owner == 0) {
+			return Store.UNKNOWN_SESSION;
+		}
+		AppointmentDTO meeting = new AppointmentDTO();
+		meeting.setTitle(name);
+		Instant from = Store.at(validFromDate, validFromTime);
+		Instant to = Store.at(validToDate, validToTime);
+		meeting.setStart(from == null ? null : Store.xml(from));
+		meeting.setEnd(to == null ? null : Store.xml(to));
+		meeting.setCategoryId(1);
+		meeting.setRemind(reminderTypeId);
+		meeting.setIsPasswordProtected(isPasswordProtected);
+		meeting.setOwnerId(owner);
+		if (!Store.validAppointment(name, meeting.getStart(), meeting.getEnd(), 1, reminderTypeId)) {
+			return Store.INVALID;
+		}
 		RoomDTO room = set(new RoomDTO(), name, roomtypesId, comment, numberOfPartizipants, ispublic, appointment,
 				isDemoRoom, demoTime, isModeratedRoom);
 		room.setExternalRoomType(externalRoomType);
 		room.setRedirectURL(redirectURL);
-		return add(sid, room);
+		long id = store.addRoom(room);
+		if (id > 0) {
+			meeting.setRoomId(id);
+			store.addAppointment(meeting);
+		}
+		return id;
 	}
 
 	@Override
@@ -540,12 +559,17 @@ public class RoomServicePortTypeImpl implements RoomServicePortType {
 	@Override
 	public long addMeetingMemberRemindToRoom(String sid, long roomId, String firstname, String lastname,
 			String email, String phone, long languageId) {
-		return store.userOf(sid) == 0 ? Store.UNKNOWN_SESSION : Store.NOT_FOUND;
+		return addExternalMeetingMemberRemindToRoom(sid, roomId, firstname, lastname, email, languageId, null, null);
 	}
 
 	@Override
 	public long addExternalMeetingMemberRemindToRoom(String sid, long roomId, String firstname, String lastname,
 			String email, long languageId, String jNameTimeZone, String invitorName) {
-		return store.userOf(sid) == 0 ? Store.UNKNOWN_SESSION : Store.NOT_FOUND;
+		if (store.userOf(sid) == 0) {
+			return Store.UNKNOWN_SESSION;
+		}
+		AppointmentDTO meeting = store.rooms.containsKey(roomId) ? store.appointmentOf(roomId) : null;
+		return meeting == null ? Store.NOT_FOUND
+				: store.addMember(meeting, firstname, lastname, email, true, invitorName);
 	}
 }

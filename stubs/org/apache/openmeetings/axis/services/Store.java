@@ -16,8 +16,9 @@ import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.Collections;
+import java.util.Comparator;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -26,7 +27,13 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
 import org.apache.openmeetings.axis.services.xsd.RoomUser;
+import org.apache.openmeetings.db.dto.calendar.xsd.AppointmentDTO;
+import org.apache.openmeetings.db.dto.calendar.xsd.MeetingMemberDTO;
 import org.apache.openmeetings.db.dto.record.xsd.RecordingDTO;
 import org.apache.openmeetings.db.dto.room.xsd.RoomDTO;
 import org.apache.openmeetings.db.dto.user.xsd.UserDTO;
@@ -42,6 +49,8 @@ class Store {
 	static final long LOGIN_TAKEN = -12;
 	static final Map<Long, String> ROOM_TYPES = Map.of(1L, "conference", 2L, "audience", 3L, "restricted",
 			4L, "interview");
+	static final Map<Long, String> CATEGORIES = Map.of(1L, "default");
+	static final Map<Long, String> REMINDER_TYPES = Map.of(1L, "none", 2L, "simple mail", 3L, "iCal mail");
 
 	/** A client in a room, as entering through a link makes it; roomId 0 is no room. */
 	record Client(RoomUser user, long roomId) {
@@ -86,6 +95,7 @@ class Store {
 	final Map<String, Pass> secureHashes = new ConcurrentHashMap<>();
 	final Map<String, Pass> invitations = new ConcurrentHashMap<>();
 	final Map<Long, RecordingDTO> recordings = new ConcurrentHashMap<>();
+	final Map<Long, AppointmentDTO> appointments = new ConcurrentHashMap<>();
 	final List<String> outbox = Collections.synchronizedList(new ArrayList<>());
 	// Where the link server answers, for the links in mails.
 	final String link;
@@ -137,6 +147,55 @@ class Store {
 
 	static boolean validRoom(String name, long roomtypesId) {
 		return !empty(name) && ROOM_TYPES.containsKey(roomtypesId);
+	}
+
+	// Whether an appointment may be saved with these: a title, both times, the end not before the
+	// start, and a known category and reminder type.
+	static boolean validAppointment(String title, XMLGregorianCalendar start, XMLGregorianCalendar end,
+			long categoryId, long remind) {
+		return !empty(title) && start != null && end != null && !instant(end).isBefore(instant(start))
+				&& CATEGORIES.containsKey(categoryId) && REMINDER_TYPES.containsKey(remind);
+	}
+
+	long addAppointment(AppointmentDTO appointment) {
+		appointment.setId(nextId());
+		appointments.put(appointment.getId(), appointment);
+		return appointment.getId();
+	}
+
+	// The appointment of the room, or null.
+	AppointmentDTO appointmentOf(long roomId) {
+		return appointments.values().stream().filter(a -> a.getRoomId() == roomId).findFirst().orElse(null);
+	}
+
+	// Adds a member to the appointment and, when mail is true, mails them the appointment, naming
+	// who invited them if invitor is not null. Answers the member's id.
+	long addMember(AppointmentDTO appointment, String firstname, String lastname, String email, boolean mail,
+			String invitor) {
+		MeetingMemberDTO member = new MeetingMemberDTO();
+		member.setId(nextId());
+		member.setFirstname(firstname);
+		member.setLastname(lastname);
+		member.setEmail(email);
+		appointment.getMeetingMembers().add(member);
+		if (mail) {
+			mail(email, "Invitation: " + appointment.getTitle(), "From " + appointment.getStart() + " to "
+					+ appointment.getEnd() + (invitor == null ? "" : ", invited by " + invitor));
+		}
+		return member.getId();
+	}
+
+	static Instant instant(XMLGregorianCalendar time) {
+		return time == null ? null : time.toGregorianCalendar().toInstant();
+	}
+
+	static XMLGregorianCalendar xml(Instant time) {
+		try {
+			return DatatypeFactory.newInstance()
+					.newXMLGregorianCalendar(GregorianCalendar.from(time.atZone(ZoneId.systemDefault())));
+		} catch (DatatypeConfigurationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	// A new one-use secure hash for what pass admits to.

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the conferencing server: the start class. It reads stubs/stub.properties (or the
- * file named by its argument), publishes each service on its SOAP 1.1, SOAP 1.2 and plain HTTP
- * port, as the packaged WSDL files declare them, on this machine, and starts the link server. It
- * runs until stopped.
+ * Stand-in for the conferencing server: the start class. It reads stubs/stub.properties, publishes
+ * each service on its SOAP 1.1, SOAP 1.2 and plain HTTP port, as the packaged WSDL files declare
+ * them, on this machine, and starts the link server. It runs until stopped.
  */
 package org.apache.openmeetings.axis.services;
 
@@ -26,7 +25,7 @@ public class StubServer {
 	private final LinkServer link;
 
 	public static void main(String[] args) throws Exception {
-		new StubServer(load(args.length > 0 ? args[0] : "stubs/stub.properties"));
+		new StubServer(load("stubs/stub.properties"));
 		System.out.println("Stand-in server running; stop it with Ctrl-C.");
 		Thread.currentThread().join();
 	}
@@ -44,6 +43,7 @@ public class StubServer {
 		String port = settings.getProperty("port");
 		publish(port, "UserService", new UserServicePortTypeImpl(store));
 		publish(port, "RoomService", new RoomServicePortTypeImpl(store));
+		publish(port, "CalendarService", new CalendarServicePortTypeImpl(store));
 		link = new LinkServer(store, Integer.parseInt(settings.getProperty("link.port")));
 	}
 

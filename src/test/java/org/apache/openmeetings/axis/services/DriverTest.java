@@ -25,7 +25,10 @@ class DriverTest extends StubTest {
 			"UserServicePortType_UserServiceHttpEndpoint_Client",
 			"RoomServicePortType_RoomServiceHttpSoap11Endpoint_Client",
 			"RoomServicePortType_RoomServiceHttpSoap12Endpoint_Client",
-			"RoomServicePortType_RoomServiceHttpEndpoint_Client" })
+			"RoomServicePortType_RoomServiceHttpEndpoint_Client",
+			"CalendarServicePortType_CalendarServiceHttpSoap11Endpoint_Client",
+			"CalendarServicePortType_CalendarServiceHttpSoap12Endpoint_Client",
+			"CalendarServicePortType_CalendarServiceHttpEndpoint_Client" })
 	void driverRunsEveryOperation(String driver) throws Exception {
 		Process process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin"
 				+ File.separator + "java", "-cp", System.getProperty("java.class.path"),
