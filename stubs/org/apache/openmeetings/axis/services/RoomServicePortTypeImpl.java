@@ -328,7 +328,7 @@ public class RoomServicePortTypeImpl implements RoomServicePortType {
 			return Store.UNKNOWN_SESSION;
 		}
 		RoomDTO room = store.rooms.get(roomsId);
-		if (room == null || !store.organisations.containsKey(organisationId)) {
+		if (room == null || !store.members.containsKey(organisationId)) {
 			return Store.NOT_FOUND;
 		}
 		if (!room.getOrganisations().contains(organisationId)) {

@@ -85,8 +85,7 @@ class Store {
 	final Map<Long, UserDTO> users = new ConcurrentHashMap<>();
 	// Kept apart from the UserDTOs, so that no password ever leaves the stand-in.
 	final Map<Long, String> passwords = new ConcurrentHashMap<>();
-	final Map<Long, String> organisations = new ConcurrentHashMap<>();
-	// Organisation id to the ids of its users.
+	// Organisation id to the ids of its users. No operation reads an organisation's name back.
 	final Map<Long, Set<Long>> members = new ConcurrentHashMap<>();
 	final Map<Long, RoomDTO> rooms = new ConcurrentHashMap<>();
 	// Public SID to client.

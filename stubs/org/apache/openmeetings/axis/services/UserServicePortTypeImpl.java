@@ -8,6 +8,7 @@ package org.apache.openmeetings.axis.services;
 import jakarta.jws.WebService;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
@@ -129,8 +130,8 @@ public class UserServicePortTypeImpl implements UserServicePortType {
 			return Store.UNKNOWN_SESSION;
 		}
 		return store.users.values().stream()
-				.filter(u -> !Store.empty(u.getExternalUserId()) && u.getExternalUserId().equals(externalUserId)
-						&& externalUserType != null && externalUserType.equals(u.getExternalUserType()))
+				.filter(u -> !Store.empty(externalUserId) && externalUserId.equals(u.getExternalUserId())
+						&& Objects.equals(externalUserType, u.getExternalUserType()))
 				.findFirst().map(u -> deleteUserById(sid, u.getId())).orElse(Store.NOT_FOUND);
 	}
 
@@ -144,7 +145,6 @@ public class UserServicePortTypeImpl implements UserServicePortType {
 		}
 		long id = store.nextId();
 		store.members.put(id, ConcurrentHashMap.newKeySet());
-		store.organisations.put(id, name);
 		return id;
 	}
 
