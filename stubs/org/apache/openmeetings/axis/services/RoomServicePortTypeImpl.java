@@ -14,11 +14,13 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.openmeetings.axis.services.xsd.RoomCountBean;
 import org.apache.openmeetings.axis.services.xsd.RoomReturn;
+import org.apache.openmeetings.axis.services.xsd.RoomUser;
 import org.apache.openmeetings.db.dto.calendar.xsd.AppointmentDTO;
 import org.apache.openmeetings.db.dto.record.xsd.RecordingDTO;
 import org.apache.openmeetings.db.dto.room.xsd.RoomDTO;
@@ -381,22 +383,21 @@ public class RoomServicePortTypeImpl implements RoomServicePortType {
 		return types;
 	}
 
-	private boolean hasClients(RoomDTO room) {
-		return store.clients.values().stream().anyMatch(client -> client.roomId() == room.getId());
+	private Stream<RoomUser> clientsIn(long roomId) {
+		return store.clients.values().stream().filter(client -> client.roomId() == roomId).map(Store.Client::user);
 	}
 
 	private RoomReturn withClients(RoomDTO room) {
 		RoomReturn result = new RoomReturn();
 		result.setRoomId(room.getId());
 		result.setName(room.getName());
-		store.clients.values().stream().filter(client -> client.roomId() == room.getId())
-				.forEach(client -> result.getRoomUser().add(client.user()));
+		clientsIn(room.getId()).forEach(result.getRoomUser()::add);
 		return result;
 	}
 
 	@Override
 	public RoomSearchResult getRoomsWithCurrentUsers(String sid, int start, int max, String orderby, boolean asc) {
-		return search(sid, this::hasClients, start, max, orderby, asc);
+		return search(sid, room -> clientsIn(room.getId()).findAny().isPresent(), start, max, orderby, asc);
 	}
 
 	@Override
@@ -432,7 +433,7 @@ public class RoomServicePortTypeImpl implements RoomServicePortType {
 				RoomCountBean counter = new RoomCountBean();
 				counter.setRoomId(id);
 				counter.setRoomName(room.getName());
-				counter.setRoomCount(withClients(room).getRoomUser().size());
+				counter.setRoomCount((int) clientsIn(room.getId()).count());
 				counter.setMaxUser((int) room.getNumberOfPartizipants());
 				counters.add(counter);
 			}
