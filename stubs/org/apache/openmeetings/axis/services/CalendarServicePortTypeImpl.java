@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
@@ -194,7 +195,7 @@ public class CalendarServicePortTypeImpl implements CalendarServicePortType {
 	@Override
 	public List<AppointmentDTO> searchAppointmentByTitle(String sid, String appointmentName) {
 		long owner = store.userOf(sid);
-		String text = String.valueOf(appointmentName).toLowerCase();
+		String text = Objects.toString(appointmentName, "").toLowerCase();
 		return find(sid, appointment -> appointment.getOwnerId() == owner
 				&& appointment.getTitle().toLowerCase().contains(text));
 	}

@@ -64,6 +64,9 @@ class LinkServer {
 		if (pass == null) {
 			throw new Refused("unknown or used hash");
 		}
+		if (pass.recording != null && !store.recordings.containsKey(pass.recording.getId())) {
+			throw new Refused("no such recording");
+		}
 		String answer = pass.recording != null ? pass.recording.getId() + " " + pass.recording.getName()
 				: enter(pass);
 		store.secureHashes.remove(hash);

@@ -162,9 +162,10 @@ class Store {
 		return appointment.getId();
 	}
 
-	// The appointment of the room, or null.
+	// The room's first appointment, or null.
 	AppointmentDTO appointmentOf(long roomId) {
-		return appointments.values().stream().filter(a -> a.getRoomId() == roomId).findFirst().orElse(null);
+		return appointments.values().stream().filter(a -> a.getRoomId() == roomId)
+				.min(Comparator.comparingLong(AppointmentDTO::getId)).orElse(null);
 	}
 
 	// Adds a member to the appointment and, when mail is true, mails them the appointment, naming
@@ -258,7 +259,7 @@ class Store {
 			list.sort(asc ? order : order.reversed());
 		}
 		int from = Math.min(Math.max(start, 0), list.size());
-		int to = max > 0 ? Math.min(from + max, list.size()) : list.size();
+		int to = max > 0 ? from + Math.min(max, list.size() - from) : list.size();
 		return new ArrayList<>(list.subList(from, to));
 	}
 

@@ -126,6 +126,7 @@ class CalendarServiceTest extends StubTest {
 		assertNull(calendar.getNextAppointmentForUserId(other, 999999));
 		assertEquals(List.of(past, later), ids(calendar.searchAppointmentByTitle(sid, "review")));
 		assertTrue(ids(calendar.searchAppointmentByTitle(sid, "mine")).isEmpty());
+		assertEquals(List.of(past, soon, later), ids(calendar.searchAppointmentByTitle(sid, null)));
 		assertNull(calendar.getAppointmentByRoomId(sid, 999999));
 
 		assertEquals("default", calendar.getAppointmentCategoryList(sid).get(0).getName());

@@ -147,6 +147,8 @@ class RoomServiceTest extends StubTest {
 		RoomSearchResult page = rooms.getRooms(sid, 1, 2, "name", false);
 		assertEquals(all.getTotalCount(), page.getTotalCount());
 		assertEquals(names.subList(1, 3), names(page.getResult()));
+		assertEquals(names.subList(1, names.size()), names(rooms.getRooms(sid, 1, Integer.MAX_VALUE, "name", false)
+				.getResult()));
 		// An unknown property orders by id.
 		List<Long> ids = rooms.getRooms(sid, 0, 0, "nosuch", true).getResult().stream().map(RoomDTO::getId)
 				.collect(Collectors.toList());
@@ -270,7 +272,9 @@ class RoomServiceTest extends StubTest {
 		String view = users.setUserObjectAndGenerateRecordingHashByURL(sid, "v", "View", "Er", "", "", 3);
 		assertEquals("3 Weekly sync", enter(view));
 		assertNull(users.setUserObjectAndGenerateRecordingHashByURL(sid, "v", "", "", "", "", 999999));
+		String stale = users.setUserObjectAndGenerateRecordingHashByURL(sid, "v", "View", "Er", "", "", 3);
 		assertTrue(rooms.deleteFlvRecording(sid, 3));
+		assertTrue(open("secureHash=" + stale).startsWith("403 "));
 		assertFalse(rooms.deleteFlvRecording(sid, 3));
 		assertTrue(ids(rooms.getRecordingsByExternalType(sid, "sakai")).isEmpty());
 	}
