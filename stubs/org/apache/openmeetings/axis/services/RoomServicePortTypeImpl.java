@@ -500,9 +500,7 @@ public class RoomServicePortTypeImpl implements RoomServicePortType {
 			String invitationpass, int valid, XMLGregorianCalendar fromDate, XMLGregorianCalendar toDate,
 			long languageId, boolean sendMail) {
 		return send(invite(sid, username, "", roomId, isPasswordProtected, invitationpass, valid,
-				fromDate == null ? null : fromDate.toGregorianCalendar().toInstant(),
-				toDate == null ? null : toDate.toGregorianCalendar().toInstant()), message, email, subject,
-				sendMail);
+				Store.instant(fromDate), Store.instant(toDate)), message, email, subject, sendMail);
 	}
 
 	private String send(String hash, String message, String email, String subject, boolean sendMail) {

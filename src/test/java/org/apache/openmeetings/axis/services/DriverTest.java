@@ -17,6 +17,7 @@ import org.junit.jupiter.params.provider.ValueSource;
  * reaches the stand-in through the packaged WSDL.
  */
 class DriverTest extends StubTest {
+	private static final Pattern INVOKING = Pattern.compile("Invoking (\\w+)\\.\\.\\.");
 
 	@ParameterizedTest
 	@ValueSource(strings = {
@@ -38,7 +39,7 @@ class DriverTest extends StubTest {
 		List<String> lines = output.lines().toList();
 		int invoked = 0;
 		for (int i = 0; i < lines.size(); i++) {
-			Matcher invoking = Pattern.compile("Invoking (\\w+)\\.\\.\\.").matcher(lines.get(i));
+			Matcher invoking = INVOKING.matcher(lines.get(i));
 			if (invoking.matches()) {
 				invoked++;
 				String result = invoking.group(1) + ".result=";
