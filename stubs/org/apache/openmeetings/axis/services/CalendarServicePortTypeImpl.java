@@ -11,9 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
-import java.util.function.BiFunction;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -202,7 +200,7 @@ public class CalendarServicePortTypeImpl implements CalendarServicePortType {
 
 	@Override
 	public List<AppointmentCategoryDTO> getAppointmentCategoryList(String sid) {
-		return list(sid, Store.CATEGORIES, (id, name) -> {
+		return store.seeds(sid, Store.CATEGORIES, (id, name) -> {
 			AppointmentCategoryDTO category = new AppointmentCategoryDTO();
 			category.setId(id);
 			category.setName(name);
@@ -212,18 +210,11 @@ public class CalendarServicePortTypeImpl implements CalendarServicePortType {
 
 	@Override
 	public List<AppointmentReminderTypeDTO> getAppointmentReminderTypList(String sid) {
-		return list(sid, Store.REMINDER_TYPES, (id, name) -> {
+		return store.seeds(sid, Store.REMINDER_TYPES, (id, name) -> {
 			AppointmentReminderTypeDTO type = new AppointmentReminderTypeDTO();
 			type.setId(id);
 			type.setName(name);
 			return type;
 		});
-	}
-
-	// The seeds, by id; none for an unknown session.
-	private <T> List<T> list(String sid, Map<Long, String> seeds, BiFunction<Long, String, T> item) {
-		return store.userOf(sid) == 0 ? new ArrayList<>()
-				: seeds.keySet().stream().sorted().map(id -> item.apply(id, seeds.get(id)))
-						.collect(Collectors.toList());
 	}
 }

@@ -370,17 +370,12 @@ public class RoomServicePortTypeImpl implements RoomServicePortType {
 
 	@Override
 	public List<RoomType> getRoomTypes(String sid) {
-		List<RoomType> types = new ArrayList<>();
-		if (store.userOf(sid) != 0) {
-			Store.ROOM_TYPES.forEach((id, name) -> {
-				RoomType type = new RoomType();
-				type.setRoomtypesId(id);
-				type.setName(name);
-				types.add(type);
-			});
-			types.sort(Comparator.comparingLong(RoomType::getRoomtypesId));
-		}
-		return types;
+		return store.seeds(sid, Store.ROOM_TYPES, (id, name) -> {
+			RoomType type = new RoomType();
+			type.setRoomtypesId(id);
+			type.setName(name);
+			return type;
+		});
 	}
 
 	private Stream<RoomUser> clientsIn(long roomId) {

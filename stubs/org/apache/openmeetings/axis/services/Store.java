@@ -26,6 +26,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.BiFunction;
+import java.util.stream.Collectors;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
@@ -196,6 +198,13 @@ class Store {
 		} catch (DatatypeConfigurationException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	// The seeds as items, by id; none for an unknown session.
+	<T> List<T> seeds(String sid, Map<Long, String> seeds, BiFunction<Long, String, T> item) {
+		return userOf(sid) == 0 ? new ArrayList<>()
+				: seeds.keySet().stream().sorted().map(id -> item.apply(id, seeds.get(id)))
+						.collect(Collectors.toList());
 	}
 
 	// A new one-use secure hash for what pass admits to.
